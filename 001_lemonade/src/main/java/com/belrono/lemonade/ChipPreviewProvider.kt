@@ -1,0 +1,48 @@
+package com.belrono.lemonade
+
+import androidx.compose.ui.tooling.preview.PreviewParameterProvider
+import com.belrono.lemonade.core.LemonadeIcons
+
+internal class ChipPreviewProvider : PreviewParameterProvider<ChipPreviewData> {
+    override val values: Sequence<ChipPreviewData> = buildAllVariants()
+
+    private fun buildAllVariants(): Sequence<ChipPreviewData> {
+        val result = mutableListOf<ChipPreviewData>()
+        // Five nested two-value loops give 2^5 = 32 variants, covering every mix of enabled,
+        // counter, selection and both icons.
+        listOf(true, false).forEach { enabled ->
+            listOf(true, false).forEach { hasCounter ->
+                listOf(true, false).forEach { isSelected ->
+                    listOf(true, false).forEach { hasLeadingIcon ->
+                        listOf(true, false).forEach { hasTrailingIcon ->
+                            result += ChipPreviewData(
+                                counter = if (hasCounter) {
+                                    // Any non-null count works here. It only has to make the
+                                    // counter appear.
+                                    5
+                                } else {
+                                    null
+                                },
+                                isSelected = isSelected,
+                                enabled = enabled,
+                                leadingIcon = if (hasLeadingIcon) {
+                                    LemonadeIcons.Airplane
+                                } else {
+                                    null
+                                },
+                                trailingIcon = if (hasTrailingIcon) {
+                                    LemonadeIcons.Airplane
+                                } else {
+                                    null
+                                },
+                            )
+                        }
+                    }
+                }
+            }
+        }
+        // The list is filled once at construction. The sequence just wraps it, so it can be
+        // iterated many times.
+        return result.asSequence()
+    }
+}

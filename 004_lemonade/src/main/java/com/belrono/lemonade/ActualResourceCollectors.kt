@@ -1,0 +1,72 @@
+package com.belrono.lemonade
+
+import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.FontResource
+import org.jetbrains.compose.resources.PluralStringResource
+import org.jetbrains.compose.resources.StringArrayResource
+import org.jetbrains.compose.resources.StringResource
+
+/**
+ * Filled once, on first access, by running each collector in this order; LinkedHashMap keeps
+ * entries in insertion order.
+ */
+private val drawableResources: Map<String, DrawableResource> by lazy {
+    LinkedHashMap<String, DrawableResource>().apply {
+    com.belrono.lemonade._collectCommonMainDrawable3Resources(this)
+    com.belrono.lemonade._collectCommonMainDrawable0Resources(this)
+    com.belrono.lemonade._collectCommonMainDrawable4Resources(this)
+    com.belrono.lemonade._collectCommonMainDrawable1Resources(this)
+    com.belrono.lemonade._collectCommonMainDrawable2Resources(this)
+    }
+}
+
+/**
+ * No collector is called, so this map is always empty.
+ */
+private val stringResources: Map<String, StringResource> by lazy {
+    LinkedHashMap<String, StringResource>().apply {
+    
+    }
+}
+
+/**
+ * Always empty; nothing is collected.
+ */
+private val stringArrayResources: Map<String, StringArrayResource> by lazy {
+    LinkedHashMap<String, StringArrayResource>().apply {
+    
+    }
+}
+
+/**
+ * Always empty; nothing is collected.
+ */
+private val pluralStringResources: Map<String, PluralStringResource> by lazy {
+    LinkedHashMap<String, PluralStringResource>().apply {
+    
+    }
+}
+
+private val fontResources: Map<String, FontResource> by lazy {
+    LinkedHashMap<String, FontResource>().apply {
+    com.belrono.lemonade._collectCommonMainFont0Resources(this)
+    }
+}
+
+/**
+ * These extensions ignore the receiver and all share the same lazily built maps.
+ */
+public val LemonadeRes.allDrawableResources: Map<String, DrawableResource>
+  get() = drawableResources
+
+public val LemonadeRes.allStringResources: Map<String, StringResource>
+  get() = stringResources
+
+public val LemonadeRes.allStringArrayResources: Map<String, StringArrayResource>
+  get() = stringArrayResources
+
+public val LemonadeRes.allPluralStringResources: Map<String, PluralStringResource>
+  get() = pluralStringResources
+
+public val LemonadeRes.allFontResources: Map<String, FontResource>
+  get() = fontResources

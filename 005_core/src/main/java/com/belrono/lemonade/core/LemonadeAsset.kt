@@ -1,0 +1,7 @@
+package com.belrono.lemonade.core
+
+/**
+ * Sealed, so implementers must share this module and package, and a when over assets can be
+ * exhaustive.
+ */
+sealed interface LemonadeAsset

@@ -1,0 +1,4 @@
+package com.belrono.lemonade.core
+
+/** Shape of LemonadeIconButton. */
+enum class LemonadeIconButtonShape { Rounded, Circular }
