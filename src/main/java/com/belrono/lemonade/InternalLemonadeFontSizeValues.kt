@@ -1,0 +1,25 @@
+package com.belrono.lemonade
+
+import androidx.compose.runtime.Stable
+import androidx.compose.ui.unit.TextUnit
+
+import com.belrono.lemonade.core.LemonadeFontSizes
+
+@Stable
+data class InternalLemonadeFontSizeValues(
+  override val fontSize250: TextUnit = LemonadeFontSizes.FontSize250.sp,
+  override val fontSize300: TextUnit = LemonadeFontSizes.FontSize300.sp,
+  override val fontSize350: TextUnit = LemonadeFontSizes.FontSize350.sp,
+  override val fontSize400: TextUnit = LemonadeFontSizes.FontSize400.sp,
+  override val fontSize450: TextUnit = LemonadeFontSizes.FontSize450.sp,
+  override val fontSize500: TextUnit = LemonadeFontSizes.FontSize500.sp,
+  override val fontSize600: TextUnit = LemonadeFontSizes.FontSize600.sp,
+  override val fontSize700: TextUnit = LemonadeFontSizes.FontSize700.sp,
+  override val fontSize800: TextUnit = LemonadeFontSizes.FontSize800.sp,
+  override val fontSize900: TextUnit = LemonadeFontSizes.FontSize900.sp,
+  override val fontSize1000: TextUnit = LemonadeFontSizes.FontSize1000.sp,
+  override val fontSize1200: TextUnit = LemonadeFontSizes.FontSize1200.sp,
+  override val fontSize1400: TextUnit = LemonadeFontSizes.FontSize1400.sp,
+  override val fontSize1600: TextUnit = LemonadeFontSizes.FontSize1600.sp,
+  override val fontSize1800: TextUnit = LemonadeFontSizes.FontSize1800.sp,
+) : LemonadeFontSizeValues

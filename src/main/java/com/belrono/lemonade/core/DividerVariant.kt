@@ -1,0 +1,7 @@
+package com.belrono.lemonade.core
+
+/**
+ * Variants of LemonadeHorizontalDivider. Only its preview reads this enum, through entries, and
+ * no line names an entry, so none is declared.
+ */
+enum class DividerVariant
