@@ -17,8 +17,12 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.semantics.Role
 
+/**
+ * Applies [modify] only when [predicate] is true. modify() already builds on the receiver, so its
+ * result is returned as is rather than chained onto the receiver again.
+ */
 fun Modifier.modifyIf(predicate: Boolean, modify: Modifier.() -> Modifier): Modifier =
-    then(if (predicate) modify() else this)
+    if (predicate) modify() else this
 
 /**
  * Automatically clears focus from a text field when the keyboard is dismissed.
@@ -71,7 +75,8 @@ fun Modifier.clickable(
     interactionSource: MutableInteractionSource? = remember { MutableInteractionSource() },
     role: Role? = null,
 ): Modifier = composed {
-    // The indication comes from LocalEffects rather than the platform default.
+    // The indication comes from LocalEffects rather than the platform default, so callers do not
+    // pass it in.
     val effects = LocalEffects.current
     clickable(
         interactionSource = interactionSource,

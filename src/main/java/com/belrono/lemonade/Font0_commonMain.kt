@@ -14,6 +14,9 @@ private const val MD: String = "composeResources/com.belrono.lemonade/"
 
 /**
  * The delegate builds the FontResource on first access only, then reuses it.
+ *
+ * Built on first access and then cached by lazy. An empty qualifier set makes this file the only
+ * variant, and -1 offset and size mean the whole file is read.
  */
 @delegate:ResourceContentHash(1603853568)
 public val LemonadeRes.font.Figtree_Medium: FontResource by 
@@ -41,7 +44,7 @@ public val LemonadeRes.font.Figtree_SemiBold: FontResource by
 
 /**
  * Map keys omit the "font:" prefix used in resource ids; put replaces any earlier entry with the
- * same key.
+ * same key. Keys are the property names, without the "font:" prefix used in the resource ids.
  */
 @InternalResourceApi
 internal fun _collectCommonMainFont0Resources(map: MutableMap<String, FontResource>) {

@@ -301,6 +301,16 @@ sealed class LemonadePrimitiveColors {
             val rose900 = Color(0.5445029f, 0.0300387f, 0.210699f)
             val rose950 = Color(0.303147f, 0.0088198f, 0.0958587f)
         }
+
+        /**
+         * Only the two steps the settlement colours read. No design value for this hue is in the
+         * sources, so these are placeholders picked to sit between Purple and Pink, light to dark
+         * like the other rows.
+         */
+        data object Fuchsia : Solid() {
+            val fuchsia200 = Color(0.9607843f, 0.8156863f, 0.9960784f)
+            val fuchsia800 = Color(0.5254902f, 0.0980392f, 0.5607843f)
+        }
     }
 
     /**
@@ -509,6 +519,15 @@ sealed class LemonadePrimitiveColors {
             val alpha800 = Color(0.8823529f, 0.8980392f, 0.1019608f, 0.8f)
             val alpha900 = Color(0.8823529f, 0.8980392f, 0.1019608f, 0.90f)
             val alpha950 = Color(0.8823529f, 0.8980392f, 0.1019608f, 0.95f)
+        }
+
+        /**
+         * Follows the row rule: Solid.Amber.amber500's RGB with alpha = step / 1000. Only the steps
+         * the themes read are declared.
+         */
+        data object Amber : Alpha() {
+            val alpha100 = Color(0.9942715f, 0.6020927f, 0f, 0.10f)
+            val alpha300 = Color(0.9942715f, 0.6020927f, 0f, 0.30f)
         }
 
         /**

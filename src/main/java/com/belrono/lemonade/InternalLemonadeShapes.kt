@@ -17,10 +17,24 @@ internal data class InternalLemonadeShapes(
     override val radius100: Shape = RoundedCornerShape(LemonadeRadius.Radius100.dp),
     override val radius150: Shape = RoundedCornerShape(LemonadeRadius.Radius150.dp),
     override val radius200: Shape = RoundedCornerShape(LemonadeRadius.Radius200.dp),
+    override val radius250: Shape = RoundedCornerShape(LemonadeRadius.Radius250.dp),
     override val radius300: Shape = RoundedCornerShape(LemonadeRadius.Radius300.dp),
+    override val radius350: Shape = RoundedCornerShape(LemonadeRadius.Radius350.dp),
     override val radius400: Shape = RoundedCornerShape(LemonadeRadius.Radius400.dp),
     override val radius500: Shape = RoundedCornerShape(LemonadeRadius.Radius500.dp),
     override val radius600: Shape = RoundedCornerShape(LemonadeRadius.Radius600.dp),
     override val radius800: Shape = RoundedCornerShape(LemonadeRadius.Radius800.dp),
-    override val radiusFull: Shape = RoundedCornerShape(LemonadeRadius.RadiusFull.dp)
+    override val radius900: Shape = RoundedCornerShape(LemonadeRadius.Radius900.dp),
+    override val radiusFull: Shape = RoundedCornerShape(LemonadeRadius.RadiusFull.dp),
+    override val semantic: LemonadeShapes.Semantic = InternalLemonadeSemanticShapes(),
 ) : LemonadeShapes
+
+/**
+ * Shape twin of InternalLemonadeSemanticRadiusValues: each role rounds by the radius of the same
+ * name there.
+ */
+@Stable
+internal data class InternalLemonadeSemanticShapes(
+    override val radiusContainerDefault: Shape =
+        RoundedCornerShape(InternalLemonadeSemanticRadiusValues().radiusContainerDefault),
+) : LemonadeShapes.Semantic
