@@ -11,8 +11,8 @@ import com.belrono.lemonade.core.LemonadeFontWeights
  */
 @Stable
 data class InternalLemonadeFontWeightValues(
-  override val bold: FontWeight = LemonadeFontWeights.Bold.fontWeight,
-  override val semibold: FontWeight = LemonadeFontWeights.Semibold.fontWeight,
-  override val medium: FontWeight = LemonadeFontWeights.Medium.fontWeight,
-  override val regular: FontWeight = LemonadeFontWeights.Regular.fontWeight,
+  override val bold: FontWeight = LemonadeFontWeights.Bold.getFontWeight(),
+  override val semibold: FontWeight = LemonadeFontWeights.Semibold.getFontWeight(),
+  override val medium: FontWeight = LemonadeFontWeights.Medium.getFontWeight(),
+  override val regular: FontWeight = LemonadeFontWeights.Regular.getFontWeight(),
 ) : LemonadeFontWeightValues

@@ -9,3 +9,7 @@ import com.belrono.lemonade.core.LemonadeFontSizes
  */
 internal val LemonadeFontSizes.sp: TextUnit
     get() = this.value.sp
+
+/** The same as [sp], under the name the size table calls. */
+@JvmName("spOf")
+internal fun LemonadeFontSizes.getSp(): TextUnit = sp

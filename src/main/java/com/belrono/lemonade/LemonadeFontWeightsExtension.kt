@@ -8,3 +8,7 @@ import com.belrono.lemonade.core.LemonadeFontWeights
  */
 internal val LemonadeFontWeights.fontWeight: FontWeight
     get() = FontWeight(this.weight)
+
+/** The same as [fontWeight], under the name the weight table calls. */
+@JvmName("fontWeightOf")
+internal fun LemonadeFontWeights.getFontWeight(): FontWeight = fontWeight

@@ -85,7 +85,7 @@ private fun CoreNotice(
                     icon = it,
                     contentDescription = null,
                     size = LemonadeAssetSize.Medium,
-                    color = colors.iconTintColor,
+                    tint = colors.iconTintColor,
                 )
             }
         }

@@ -3,15 +3,17 @@ package com.belrono.lemonade
 import androidx.compose.material3.Text
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
-import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 import androidx.compose.ui.unit.sp
 import com.belrono.lemonade.core.LemonadeCardBackground
 import com.belrono.lemonade.core.LemonadeCardPadding
+import org.jetbrains.compose.ui.tooling.preview.PreviewParameterProvider
 
 internal class CardPreviewProvider : PreviewParameterProvider<CardPreviewData> {
     /**
      * Yields paddings × backgrounds × 2 cases. For example, 3 paddings and 2 backgrounds give 12.
      * Padding varies slowest, and the header flag varies fastest.
+     * Nesting sets preview order: padding outermost, then background, then with-header before
+     * without. Total count is padding entries × background entries × 2.
      */
     private fun buildAllVariants(): Sequence<CardPreviewData> = buildList {
         for (contentPadding in LemonadeCardPadding.entries) {
@@ -45,6 +47,7 @@ internal class CardPreviewProvider : PreviewParameterProvider<CardPreviewData> {
 
     /**
      * Computed once when the provider is created.
+     * Built once when the provider is constructed, not on each read of values.
      */
     override val values: Sequence<CardPreviewData> = buildAllVariants()
 }

@@ -41,9 +41,8 @@ fun LemonadeUi.Tag(
  * This when has no else branch, so adding a TagVoice fails to compile until all three colour maps
  * are updated.
  */
-@Composable
 private val TagVoice.containerColor: Color
-    get() = when (this) {
+    @Composable get() = when (this) {
         TagVoice.Neutral -> LemonadeUi.colors.background.bgNeutralSubtle
         TagVoice.Critical -> LemonadeUi.colors.background.bgCriticalSubtle
         TagVoice.Warning -> LemonadeUi.colors.background.bgCautionSubtle
@@ -54,9 +53,8 @@ private val TagVoice.containerColor: Color
         TagVoice.NeutralOnColor -> LemonadeUi.colors.background.bgAlwaysLight
     }
 
-@Composable
 private val TagVoice.borderColor: Color
-    get() = when (this) {
+    @Composable get() = when (this) {
         TagVoice.Neutral -> LemonadeUi.colors.border.borderNeutralMedium
         TagVoice.Critical -> LemonadeUi.colors.border.borderCriticalSubtle
         TagVoice.Warning -> LemonadeUi.colors.border.borderCautionSubtle
@@ -65,9 +63,8 @@ private val TagVoice.borderColor: Color
         TagVoice.NeutralOnColor -> LemonadeUi.colors.border.borderNeutralLow
     }
 
-@Composable
 private val TagVoice.tintColor: Color
-    get() = when (this) {
+    @Composable get() = when (this) {
         TagVoice.Neutral -> LemonadeUi.colors.content.contentPrimary
         TagVoice.Critical -> LemonadeUi.colors.content.contentCritical
         TagVoice.Warning -> LemonadeUi.colors.content.contentCaution
@@ -113,10 +110,10 @@ private fun CoreTag(
         // because the label carries the meaning.
         if (icon != null) {
             LemonadeUi.Icon(
-                asset = icon,
+                icon = icon,
                 contentDescription = null,
                 size = LemonadeAssetSize.Small,
-                color = tintColor,
+                tint = tintColor,
             )
         }
         // The label is held to one line and ends in an ellipsis when the width is too small. Its

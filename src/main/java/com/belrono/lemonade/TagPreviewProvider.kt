@@ -1,9 +1,9 @@
 package com.belrono.lemonade
 
 import com.belrono.lemonade.core.TagVoice
-import org.jetbrains.compose.ui.tooling.preview.PreviewParameterProvider
+import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 
-private class TagPreviewProvider : PreviewParameterProvider<TagPreviewData> {
+internal class TagPreviewProvider : PreviewParameterProvider<TagPreviewData> {
     override val values: Sequence<TagPreviewData> = buildAllVariants()
 
     private fun buildAllVariants(): Sequence<TagPreviewData> {
@@ -16,7 +16,7 @@ private class TagPreviewProvider : PreviewParameterProvider<TagPreviewData> {
                         add(
                             TagPreviewData(
                                 voice = voice,
-                                isLeadingIcon = isLeadingIcon,
+                                withIcon = isLeadingIcon,
                             ),
                         )
                     }

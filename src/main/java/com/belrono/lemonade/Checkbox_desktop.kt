@@ -3,7 +3,10 @@ package com.belrono.lemonade
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
 
-actual val platformCheckboxPropertiesProperties: CheckboxPlatformProps
+/**
+ * The checkbox props of the desktop build: a 16dp box, small label and focus ring on.
+ */
+internal val platformCheckboxPropertiesProperties: CheckboxPlatformProps
     @Composable
     get() = CheckboxPlatformProps(
         checkboxSize = 16.dp,

@@ -44,22 +44,25 @@ import com.belrono.lemonade.core.LemonadeIcons
  * @param status status of the checkbox
  * @param onCheckboxClicked callback to be invoked when the checkbox is clicked.
  * @param modifier [Modifier] Optional modifier.
+ * @param interactionSource [MutableInteractionSource] of the checkbox.
  * @param enabled controls the enabled state of the checkbox.
  * When enabled is true, this checkbox will appear and behave appropriately.
  */
 @Composable
 public fun LemonadeUi.Checkbox(
 	status: CheckboxStatus,
-	modifier: Modifier = Modifier,
 	onCheckboxClicked: () -> Unit,
+	modifier: Modifier = Modifier,
+	interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
 	enabled: Boolean = true,
 ) {
-	// The modifier goes straight onto the box, and no focus ring is shown.
+	// The modifier goes straight onto the box, which keeps the platform props.
 	CoreCheckbox(
 		status = status,
 		onCheckboxClicked = onCheckboxClicked,
 		enabled = enabled,
 		modifier = modifier,
+		interactionSource = interactionSource,
 	)
 }
 
@@ -87,7 +90,7 @@ public fun LemonadeUi.Checkbox(
 ) {
 	// The labeled variant always turns the focus ring on, whereas the default props keep it off,
 	// so only this variant draws a ring when focused.
-	val checkboxPlatformProps = getPlatformCheckboxPropertiesProperties()
+	val checkboxPlatformProps = platformCheckboxPropertiesProperties
 		.copy(focusVisible = true)
 
 	// Only the text is faded when disabled; the box picks its own disabled colors.
@@ -154,7 +157,7 @@ private fun CoreCheckbox(
 	onCheckboxClicked: () -> Unit,
 	enabled: Boolean,
 	modifier: Modifier = Modifier,
-	checkboxPlatformProps: CheckboxPlatformProps = getPlatformCheckboxPropertiesProperties(),
+	checkboxPlatformProps: CheckboxPlatformProps = platformCheckboxPropertiesProperties,
 	interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
 ) {
 	// Indeterminate counts as checked, so it gets the same brand background as Checked.
@@ -165,6 +168,9 @@ private fun CoreCheckbox(
 
 	// Every status other than Unchecked uses the base opacity0 alpha on the border color. The
 	// border change then animates through alpha alone, with no hue change.
+	// Checked and indeterminate reuse the high border colour with only its alpha swapped.
+	// When enabled, the border animation therefore changes alpha alone instead of passing
+	// through another hue.
 	val borderColor: Color by animateColorAsState(
 		targetValue = when {
 			!enabled && status == CheckboxStatus.Unchecked -> LocalColors.current.border.borderNeutralMedium
@@ -175,6 +181,8 @@ private fun CoreCheckbox(
 
 	// Branch order matters: disabled wins over hover, and unchecked cases are settled before any
 	// checked case is reached.
+	// Order matters: the disabled branch comes first so hover never overrides the disabled
+	// background. The final else means checked and not hovered.
 	val backgroundColor: Color by animateColorAsState(
 		targetValue = when {
 			!enabled -> LocalColors.current.background.bgElevatedHigh
@@ -211,6 +219,9 @@ private fun CoreCheckbox(
 
 	// Focus, clip and click are applied before the focus ring. The border, background and size
 	// that follow therefore sit inside the ring's padding.
+	// Modifier order sets the size. requiredSize comes last, so the visible box is always
+	// checkboxSize. A focus ring adds focusRing + 1dp of padding on each side outside it. For
+	// example, with a 2dp ring, a 22dp box measures 28dp while focused.
 	val modifierWithBackground = modifier
 		.focusable(enabled = enabled, interactionSource = interactionSource)
 		.clip(LocalShapes.current.radius150)
@@ -235,6 +246,8 @@ private fun CoreCheckbox(
 	) {
 		// Unchecked maps to a null icon. The Spacer then fills the box, so the fade and scale
 		// still have content to animate.
+		// Content is keyed on the icon, not the status, so each icon change, including to or from
+		// no icon, fades and scales.
 		val icon = getIcon(status)
 		AnimatedContent(
 			targetState = icon,
@@ -252,7 +265,7 @@ private fun CoreCheckbox(
 						icon = it,
 						contentDescription = status.name,
 						size = LemonadeAssetSize.Medium,
-						color = iconTint
+						tint = iconTint
 					)
 				} ?: Spacer(Modifier.fillMaxSize())
 			}
@@ -272,6 +285,8 @@ private fun getIcon(status: CheckboxStatus): LemonadeIcons? = when (status) {
 
 /**
  * focusVisible is false by default, so a bare checkbox shows no focus ring.
+ * These are the defaults for both variants; focusVisible is false unless a caller copies the props
+ * and overrides it.
  */
 @Composable
 internal fun defaultPlatformCheckboxProps() =
@@ -291,6 +306,8 @@ internal fun LemonadeCheckboxPreview() {
 		horizontalAlignment = Alignment.CenterHorizontally
 	) {
 		// Every status is shown both enabled and disabled.
+		// Each status is shown enabled and disabled, so every colour branch except hover is
+		// visible.
 		CheckboxStatus.entries.forEach {
 			LemonadeUi.Checkbox(
 				status = it,

@@ -17,11 +17,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.requiredSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.Stable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -31,14 +28,12 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.DpSize
 import org.jetbrains.compose.ui.tooling.preview.PreviewParameter
 
 import com.belrono.lemonade.core.LemonadeAssetSize
 import com.belrono.lemonade.core.LemonadeIcons
-import com.belrono.lemonade.core.LemonadeTextStyle
 
 /**
  * Colors for one selection state, picked in getChipProps.
@@ -49,14 +44,6 @@ private data class ChipProps(
     val contentColor: Color,
     val iconColor: Color,
     val borderColor: Color,
-)
-
-@Stable
-data class ChipPlatformDimensions(
-    val labelFontStyle: LemonadeTextStyle,
-    val counterFontStyle: LemonadeTextStyle,
-    val actionsSize: Dp,
-    val minSize: DpSize,
 )
 
 /**
@@ -74,10 +61,10 @@ internal fun defaultChipDimensions(): ChipPlatformDimensions {
 
 /**
  * Each platform supplies its own value, read during composition because the text styles come from
- * composition locals.
+ * composition locals. The desktop build uses the shared defaults.
  */
-internal expect val chipPlatformDimensions: ChipPlatformDimensions
-    @Composable get
+internal val chipPlatformDimensions: ChipPlatformDimensions
+    @Composable get() = defaultChipDimensions()
 
 /**
  * Chip fonts the entry point for the [LemonadeUi.Chip] component. It can only be called in the
@@ -386,13 +373,6 @@ private fun getChipProps(selected: Boolean): ChipProps {
         )
     }
 }
-
-/**
- * Outside a CoreChip this yields Color.Unspecified, so icons that read it must sit in a chip's
- * slots to get a real tint.
- */
-private val LocalChipContentColor: ProvidableCompositionLocal<@Composable () -> Color> =
-    staticCompositionLocalOf<@Composable () -> Color> { { Color.Unspecified } }
 
 @LemonadePreview
 @Composable

@@ -134,6 +134,7 @@ private val LemonadeCardBackground.color: Color
     when (this) {
       LemonadeCardBackground.Default -> localColors.current.background.bgDefault
       LemonadeCardBackground.Subtle -> localColors.current.background.bgSubtle
+      LemonadeCardBackground.Elevated -> localColors.current.background.bgElevated
     }
 
 @LemonadePreview

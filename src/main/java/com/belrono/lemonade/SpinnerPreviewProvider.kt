@@ -3,7 +3,7 @@ package com.belrono.lemonade
 import com.belrono.lemonade.core.LemonadeAssetSize
 import org.jetbrains.compose.ui.tooling.preview.PreviewParameterProvider
 
-private class SpinnerPreviewProvider : PreviewParameterProvider<SpinnerPreviewData> {
+internal class SpinnerPreviewProvider : PreviewParameterProvider<SpinnerPreviewData> {
     override val values: Sequence<SpinnerPreviewData> = buildAllVariants()
     
     private fun buildAllVariants(): Sequence<SpinnerPreviewData> {

@@ -28,11 +28,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.tooling.preview.PreviewParameter
-import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.belrono.lemonade.core.LemonadeTextStyle
+import org.jetbrains.compose.ui.tooling.preview.PreviewParameter
+import org.jetbrains.compose.ui.tooling.preview.PreviewParameterProvider
 
 /**
  * A [RadioButton] with an integrated label.
@@ -41,6 +41,10 @@ import com.belrono.lemonade.core.LemonadeTextStyle
  * The main callback is the [onRadioButtonClicked] and the [label] should be a human-readable
  * representation of what this radio button represents. The [supportText] is optional and should never
  * replace the [label]. If it is set, it is rendered below the label.
+ *
+ * A labeled radio button. The whole row is the click and hover target, and it shares
+ * `interactionSource` with the circle, so hovering or pressing the label also drives the circle's
+ * hover background.
  */
 @Composable
 fun LemonadeUi.RadioButton(
@@ -54,7 +58,8 @@ fun LemonadeUi.RadioButton(
 ) {
     // Reading the props once means the label styles and the circle size come from the same
     // instance.
-    val platformProps = defaultPlatformRadioButtonProps()
+    // Read once so the circle and both text styles come from the same platform properties.
+    val platformProps = platformRadioButtonPropertiesProperties
     val spacing = LocalSpaces.current.spacing200
 
     // Tapping a checked radio button does nothing, because onValueChange only calls
@@ -77,6 +82,7 @@ fun LemonadeUi.RadioButton(
         // The circle keeps its own toggleable and focusable but shares interactionSource with the
         // row. Hovering anywhere on the row therefore gives the circle its hover color, and focus
         // on either shows the ring.
+        // The circle is also toggleable. Either target ends in the same `onRadioButtonClicked`.
         CoreRadioButton(
             checked = checked,
             onRadioButtonClicked = onRadioButtonClicked,
@@ -118,6 +124,8 @@ fun LemonadeUi.RadioButton(
 /**
  * The smaller version of a radio button. It is recommended that you only use this if there is a label
  * available elsewhere in the UI.
+ *
+ * An unlabeled radio button. It is just the circle, with the default platform properties.
  */
 @Composable
 fun LemonadeUi.RadioButton(
@@ -146,9 +154,11 @@ private fun CoreRadioButton(
     onRadioButtonClicked: () -> Unit,
     enabled: Boolean,
     modifier: Modifier = Modifier,
-    platformProperties: RadioButtonPlatformProps = defaultPlatformRadioButtonProps(),
+    platformProperties: RadioButtonPlatformProps = platformRadioButtonPropertiesProperties,
     interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
 ) {
+    // Both flags are collected from the same source that `toggleable`, `hoverable` and `focusable`
+    // write to below.
     val isHovered by interactionSource.collectIsHoveredAsState()
     val isFocused by interactionSource.collectIsFocusedAsState()
 
@@ -156,6 +166,8 @@ private fun CoreRadioButton(
     val initialBackgroundColor = when {
         // Order matters. Disabled wins over checked, and checked wins over hovered, so the hover
         // tint only ever shows on an enabled, unchecked button.
+        // Order matters. Disabled overrides checked, and checked overrides hover, so a checked button
+        // shows no hover change.
         !enabled -> LocalColors.current.background.bgElevatedHigh
         checked -> LocalColors.current.background.bgBrandHigh
         isHovered -> LocalColors.current.interaction.bgSubtleInteractive
@@ -168,6 +180,7 @@ private fun CoreRadioButton(
     val initialBorderColor = when {
         // The brand border is used only when checked and enabled. A disabled checked button falls
         // back to the neutral color, although no border is drawn in that state.
+        // A checked button's border matches its fill color, so the ring looks solid.
         checked && enabled -> LocalColors.current.background.bgBrandHigh
         else -> LocalColors.current.border.borderNeutralMedium
     }
@@ -192,6 +205,9 @@ private fun CoreRadioButton(
                     // The ring is drawn at the outer edge, then the content is inset by the ring
                     // width plus 1dp, leaving a 1dp gap around the circle. With a 2dp ring the
                     // inset is 3dp.
+                    // The focus modifier comes before `requiredSize`, so the ring and gap are added
+                    // around the fixed-size circle and enlarge the outer bounds. For example, a 2dp
+                    // ring around a 20dp circle gives 20 + 2 × (2 + 1) = 26dp.
                     Modifier
                         .border(
                             width = LocalBorderWidths.current.state.focusRing,
@@ -223,6 +239,8 @@ private fun CoreRadioButton(
     ) {
         // The dot scales in and out whenever checked flips. matchParentSize keeps the animated
         // area equal to the circle and never enlarges it.
+        // Keyed on `checked`, so the dot scales in when the button is checked and scales out when
+        // it is unchecked.
         AnimatedContent(
             targetState = checked,
             modifier = Modifier.matchParentSize(),
@@ -274,10 +292,18 @@ data class RadioButtonPlatformProps(
     val labelStyle: LemonadeTextStyle,
     val supportTextStyle: LemonadeTextStyle,
     val focusVisible: Boolean,
+    val nativePlatformProperties: Any? = null,
 )
 
 /**
+ * The radio button props of the desktop build: the default props.
+ */
+internal val platformRadioButtonPropertiesProperties: RadioButtonPlatformProps
+    @Composable get() = defaultPlatformRadioButtonProps()
+
+/**
  * The dot is half the circle's diameter, 10dp inside 20dp. focusVisible turns the focus ring on.
+ * The 10dp dot is half of the 20dp circle.
  */
 @Composable
 fun defaultPlatformRadioButtonProps() = RadioButtonPlatformProps(

@@ -102,6 +102,7 @@ private val LemonadeAssetSize.dp: Dp @Composable get() = when(this) {
     LemonadeAssetSize.XSmall -> LocalSizes.current.size300
     LemonadeAssetSize.XXLarge -> LocalSizes.current.size1000
     LemonadeAssetSize.XXXLarge -> LocalSizes.current.size1200
+    LemonadeAssetSize.XXXXLarge -> LocalSizes.current.size1400
 }
 
 @LemonadePreview
