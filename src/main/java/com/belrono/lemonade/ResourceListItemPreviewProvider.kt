@@ -2,7 +2,7 @@ package com.belrono.lemonade
 
 import org.jetbrains.compose.ui.tooling.preview.PreviewParameterProvider
 
-private class ResourceListItemPreviewProvider : PreviewParameterProvider<ResourceListItemPreviewData> {
+internal class ResourceListItemPreviewProvider : PreviewParameterProvider<ResourceListItemPreviewData> {
     override val values: Sequence<ResourceListItemPreviewData> = buildAllVariants()
     
     private fun buildAllVariants(): Sequence<ResourceListItemPreviewData> {

@@ -105,8 +105,8 @@ public fun LemonadeUi.SelectListItem(
           SelectListItemType.Single -> {
             // The control gets onItemClicked directly, not the guarded row handler.
             LemonadeUi.RadioButton(
-              selected = checked,
-              onClick = onItemClicked,
+              checked = checked,
+              onRadioButtonClicked = onItemClicked,
               enabled = enabled,
             )
           }
@@ -115,7 +115,7 @@ public fun LemonadeUi.SelectListItem(
             LemonadeUi.Checkbox(
               status = if (checked) CheckboxStatus.Checked else CheckboxStatus.Unchecked,
               enabled = enabled,
-              onCheckedChange = onItemClicked,
+              onCheckboxClicked = onItemClicked,
             )
           }
         }
@@ -175,14 +175,14 @@ public fun LemonadeUi.ResourceListItem(
     label = label,
     leadingSlot = {
       Box(
-        modifier = if (enabled) Modifier else Modifier.alpha(opacity = localOpacities.current.state.opacityDisabled),
+        modifier = if (enabled) Modifier else Modifier.alpha(alpha = localOpacities.current.state.opacityDisabled),
         contentAlignment = Alignment.Center,
         content = leadingSlot,
       )
     },
     trailingSlot = {
       Column(
-        modifier = if (enabled) Modifier else Modifier.alpha(opacity = localOpacities.current.state.opacityDisabled),
+        modifier = if (enabled) Modifier else Modifier.alpha(alpha = localOpacities.current.state.opacityDisabled),
         verticalArrangement = Arrangement.spacedBy(space = localSpaces.current.spacing50),
         horizontalAlignment = Alignment.End,
         content = {
@@ -247,7 +247,7 @@ public fun LemonadeUi.ActionListItem(
     leadingSlot = leadingSlot,
     trailingSlot = {
       Row(
-        modifier = Modifier.then(if (enabled) Modifier else Modifier.alpha(opacity = localOpacities.current.state.opacityDisabled)),
+        modifier = Modifier.then(if (enabled) Modifier else Modifier.alpha(alpha = localOpacities.current.state.opacityDisabled)),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.Top,
         content = {
@@ -336,7 +336,7 @@ private fun CoreListItem(
     // the two alpha values multiply.
     leadingSlot?.let {
       Row(
-        modifier = Modifier.then(if (enabled) Modifier else Modifier.alpha(opacity = localOpacities.current.state.opacityDisabled)),
+        modifier = Modifier.then(if (enabled) Modifier else Modifier.alpha(alpha = localOpacities.current.state.opacityDisabled)),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.Top,
         content = it,
@@ -348,7 +348,7 @@ private fun CoreListItem(
     Column(
       modifier = Modifier
         .weight(1f)
-        .then(if (enabled) Modifier else Modifier.alpha(opacity = localOpacities.current.state.opacityDisabled)),
+        .then(if (enabled) Modifier else Modifier.alpha(alpha = localOpacities.current.state.opacityDisabled)),
       verticalArrangement = Arrangement.spacedBy(localSpaces.current.spacing50),
       horizontalAlignment = Alignment.Start,
       content = {
@@ -404,14 +404,14 @@ private fun SelectListItemPreview(
 ) {
   LemonadeUi.SelectListItem(
     label = "Label",
-    type = previewData.type,
-    checked = previewData.enabled,
-    supportText = "Support text".takeIf { previewData.supportText },
+    type = previewData.selectionType,
+    checked = previewData.isEnabled,
+    supportText = "Support text".takeIf { previewData.showDescription },
     onItemClicked = {},
-    leadingSlot = if (previewData.leading) {
+    leadingSlot = if (previewData.showLeadingIcon) {
       {
         LemonadeUi.IconContainer(
-          icon = LemonadeIcons.CreditCard,
+          icon = LemonadeIcons.Card,
           color = LemonadeAssetContainerColor.Tertiary,
           size = LemonadeAssetContainerSize.Medium,
         )
@@ -419,7 +419,7 @@ private fun SelectListItemPreview(
     } else {
       null
     },
-    trailingSlot = if (previewData.leading) {
+    trailingSlot = if (previewData.showTrailingIcon) {
       {
         LemonadeBadge.Neutral.Subtle(label = "Badge")
       }
@@ -437,16 +437,16 @@ private fun ResourceListItemPreview(
   LemonadeUi.ResourceListItem(
     label = "Label",
     value = "Value",
-    supportText = "Metadata 1 * Metadata 2\nSupport text".takeIf { previewData.supportText },
-    enabled = previewData.enabled,
+    supportText = "Metadata 1 * Metadata 2\nSupport text".takeIf { previewData.showSupportText },
+    enabled = previewData.isEnabled,
     leadingSlot = {
       LemonadeUi.IconContainer(
-        icon = LemonadeIcons.CreditCard,
+        icon = LemonadeIcons.Card,
         size = LemonadeAssetContainerSize.Large,
         color = LemonadeAssetContainerColor.Tertiary,
       )
     },
-    addonSlot = if (previewData.withAddonSlot) {
+    addonSlot = if (previewData.showAddonsSlot) {
       {
         LemonadeUi.ProgressIndicator(
           progress = 0.7f,
@@ -470,7 +470,7 @@ private fun ActionListItemPreviewProvider(
     supportText = "Support text".takeIf { previewData.supportText },
     enabled = previewData.enabled,
     leadingSlot = {
-      LemonadeUi.Icon(icon = LemonadeIcons.CreditCard)
+      LemonadeUi.Icon(icon = LemonadeIcons.Card, contentDescription = null)
     },
     trailingSlot = if (previewData.trailingSlot) {
       {

@@ -3,7 +3,7 @@ package com.belrono.lemonade
 import com.belrono.lemonade.core.SelectListItemType
 import org.jetbrains.compose.ui.tooling.preview.PreviewParameterProvider
 
-private class SelectionListItemPreviewProvider : PreviewParameterProvider<SelectionListItemPreviewData> {
+internal class SelectionListItemPreviewProvider : PreviewParameterProvider<SelectionListItemPreviewData> {
     override val values: Sequence<SelectionListItemPreviewData> = buildAllVariants()
     
     private fun buildAllVariants(): Sequence<SelectionListItemPreviewData> {

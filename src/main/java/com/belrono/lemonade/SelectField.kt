@@ -147,7 +147,7 @@ public fun LemonadeUi.SelectField(
             // The chevron is decorative and has no content description, because the clickable's
             // role already describes the action.
             LemonadeUi.Icon(
-                imageVector = LemonadeIcons.ChevronDown,
+                icon = LemonadeIcons.ChevronDown,
                 contentDescription = null,
                 tint = LocalColors.current.content.contentSecondary
             )
@@ -177,7 +177,7 @@ private fun SelectFieldPreview(
             leadingContent = if (previewData.withLeadingIcon) {
                 {
                     LemonadeUi.Icon(
-                        LemonadeIcons.MagnifyingGlass,
+                        LemonadeIcons.Search,
                         null,
                         tint = LocalColors.current.content.contentSecondary
                     )

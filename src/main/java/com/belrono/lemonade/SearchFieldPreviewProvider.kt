@@ -2,7 +2,7 @@ package com.belrono.lemonade
 
 import org.jetbrains.compose.ui.tooling.preview.PreviewParameterProvider
 
-private class SearchFieldPreviewProvider : PreviewParameterProvider<SearchFieldPreviewData> {
+internal class SearchFieldPreviewProvider : PreviewParameterProvider<SearchFieldPreviewData> {
     override val values: Sequence<SearchFieldPreviewData> = buildAllVariants()
     
     private fun buildAllVariants(): Sequence<SearchFieldPreviewData> {
@@ -13,8 +13,8 @@ private class SearchFieldPreviewProvider : PreviewParameterProvider<SearchFieldP
                 for (isEnabled in listOf(true, false)) {
                     add(
                         SearchFieldPreviewData(
-                            hasPrimaryContent = hasPrimaryContent,
-                            isEnabled = isEnabled
+                            withContent = hasPrimaryContent,
+                            enabled = isEnabled
                         )
                     )
                 }

@@ -1,6 +1,6 @@
 package com.belrono.lemonade
 
-import androidx.compose.ui.tooling.preview.PreviewParameterProvider
+import org.jetbrains.compose.ui.tooling.preview.PreviewParameterProvider
 
 internal class ActionListItemPreviewProvider :
     PreviewParameterProvider<ActionListItemPreviewData> {
@@ -10,6 +10,7 @@ internal class ActionListItemPreviewProvider :
     /**
      * Five nested true/false loops give 2^5 = 32 variants. The outermost loop is voice, so the
      * first variant is all true and the last is all false.
+     * Built once per provider instance.
      */
     private fun buildAllVariants() = buildList {
         for (voice in listOf(true, false))

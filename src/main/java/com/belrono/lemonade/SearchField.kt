@@ -166,7 +166,7 @@ private fun CoreSearchFieldDecorationBox(
     Row(
         modifier = modifier
             .shadowBorder(
-                radius = shadowSpread,
+                width = shadowSpread,
                 color = shadowColor,
                 shape = shape,
             )
@@ -195,8 +195,8 @@ private fun CoreSearchFieldDecorationBox(
             if (placeholder != null) {
                 if (input.isEmpty()) {
                     LemonadeUi.Text(
-                        value = placeholder,
-                        textStyle = localTypographies.current.bodyMediumRegular,
+                        text = placeholder,
+                        style = localTypographies.current.bodyMediumRegular,
                         color = localColors.current.content.contentTertiary,
                     )
                 }
@@ -227,6 +227,7 @@ private fun CoreSearchFieldDecorationBox(
     }
 }
 
+@OptIn(ExperimentalLemonadeComponent::class)
 @LemonadePreview
 @Composable
 private fun LemonadeSearchFieldPreview(
