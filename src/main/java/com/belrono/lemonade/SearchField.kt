@@ -88,7 +88,9 @@ private fun CoreSearchField(
     modifier: Modifier = Modifier,
 ) {
     // This uses the same typography as the placeholder, so typed text and placeholder line up.
+    // The typed text takes the theme's primary content colour, so it stays readable in each theme.
     val textStyle = localTypographies.current.bodyMediumRegular.getTextStyle()
+        .copy(color = localColors.current.content.contentPrimary)
 
     // The field is fully controlled: it shows only the input passed in, so typed text appears only
     // if onInputChanged feeds the new value back.

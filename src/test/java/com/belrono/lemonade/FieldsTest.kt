@@ -1,6 +1,7 @@
 package com.belrono.lemonade
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -38,10 +39,15 @@ class FieldsTest {
     fun searchFieldTakesTextAndClearsItWhileEnabled() = runComposeUiTest {
         var text by mutableStateOf("")
         var enabled by mutableStateOf(true)
-        setContent { LemonadeUi.SearchField(input = text, onInputChanged = { text = it }, placeholder = "Find", enabled = enabled) }
+        setContent {
+            CompositionLocalProvider(LocalColors provides LemonadeDarkTheme) {
+                LemonadeUi.SearchField(input = text, onInputChanged = { text = it }, placeholder = "Find", enabled = enabled)
+            }
+        }
         onNodeWithText("Find", useUnmergedTree = true).assertExists()
         onNode(hasSetTextAction()).performTextInput("lemon")
         assertEquals("lemon", text)
+        assertEquals(LemonadeDarkTheme.content.contentPrimary, onNode(hasSetTextAction()).layoutStyle().color)
         onNodeWithText("Find", useUnmergedTree = true).assertDoesNotExist()
         val clear = hasClickAction() and !SemanticsMatcher.keyIsDefined(SemanticsProperties.EditableText)
         enabled = false
