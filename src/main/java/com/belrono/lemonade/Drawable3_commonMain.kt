@@ -7,7 +7,7 @@ import org.jetbrains.compose.resources.InternalResourceApi
 
 /**
  * Every item path in this file starts with this prefix, and it is private, so changing it moves
- * only the 100 lookups below. For example, the gen_bell item resolves to MD +
+ * only the lookups below. For example, the gen_bell item resolves to MD +
  * "drawable/gen_bell.xml". If the prefix or the "drawable/" segment stops matching where the files
  * are packaged, the path points at no file.
  */
@@ -419,7 +419,7 @@ val LemonadeRes.drawable.gen_discover: DrawableResource by
  */
 @InternalResourceApi
 internal fun _collectCommonMainDrawable3Resources(map: MutableMap<String, DrawableResource>) {
-  // Reading each property here runs its lazy initializer. One call therefore builds all 100
+  // Reading each property here runs its lazy initializer. One call therefore builds all the
   // resource objects of this file at once instead of on first use, and later calls get the same
   // cached instances. MutableMap.put replaces any existing value under the same key, so if another
   // collector puts the same name, whichever runs last wins. Each key is typed separately from its

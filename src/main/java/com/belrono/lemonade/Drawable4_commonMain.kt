@@ -1534,14 +1534,8 @@ internal fun _collectCommonMainDrawable4Resources(map: MutableMap<String,
   map.put("gen_image", CommonMainDrawable4.gen_image)
   map.put("gen_inbox", CommonMainDrawable4.gen_inbox)
   map.put("gen_incognito", CommonMainDrawable4.gen_incognito)
-  // This is the last of the 100 entries, one per property above. The collector and the property
-  // list must stay the same length, or a name lookup misses a drawable.
   map.put("gen_jcb", CommonMainDrawable4.gen_jcb)
   map.put("gen_jcb_dark", CommonMainDrawable4.gen_jcb_dark)
-  // Reading each property here runs its lazy block, so one call creates all 93 DrawableResource
-  // objects, not just the ones later used. Keys must match the property names exactly. If a key is
-  // value already stored under the same key, so if another collector fills the same map with a
-  // clashing name, the one that runs last wins. No error is raised.
   map.put("gen_key", CommonMainDrawable4.gen_key)
   map.put("gen_laptop", CommonMainDrawable4.gen_laptop)
   map.put("gen_lightbulb", CommonMainDrawable4.gen_lightbulb)

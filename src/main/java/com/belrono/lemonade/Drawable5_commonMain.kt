@@ -766,6 +766,11 @@ public val LemonadeRes.drawable.gen_wifi: DrawableResource by
 
 @InternalResourceApi
 internal fun _collectCommonMainDrawable5Resources(map: MutableMap<String, DrawableResource>) {
+  // Reading each property here runs its lazy block, so one call creates all DrawableResource
+  // objects, not just the ones later used. Keys must match the property names exactly. If a key is
+  // misspelled, the map can no longer find that drawable under its real name. map.put replaces any
+  // value already stored under the same key, so if another collector fills the same map with a
+  // clashing name, the one that runs last wins. No error is raised.
   map.put("gen_padlock_open", LemonadeRes.drawable.gen_padlock_open)
   map.put("gen_pago_bancomat", LemonadeRes.drawable.gen_pago_bancomat)
   map.put("gen_paperclip", LemonadeRes.drawable.gen_paperclip)
