@@ -6,5 +6,5 @@ import androidx.compose.ui.graphics.Color
 
 // Defaults the chip content colour to the theme's primary content colour.
 internal val LocalChipContentColor = compositionLocalOf<@Composable () -> Color> {
-    { LocalColors.current.content.contentPrimary }
+    LocalChipContentColorLambda
 }
