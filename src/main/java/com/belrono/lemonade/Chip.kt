@@ -327,6 +327,7 @@ internal fun CoreChip(
                     Modifier.clickable(
                         interactionSource = interactionSource,
                         indication = null,
+                        enabled = enabled,
                         role = Role.Button,
                         onClick = onTrailingIconClick,
                     )

@@ -4,8 +4,8 @@ import com.belrono.lemonade.core.LemonadeTextStyle
 import com.belrono.lemonade.core.LemonadeTypography
 
 /**
- * Weights use the usual 100 to 900 scale: 400 regular, 500 medium, 600 semibold. Every display and
- * heading style uses 600.
+ * Weights use the usual 100 to 900 scale: 400 regular, 500 medium, 600 semibold, 700 bold. Every
+ * display and heading style uses 600.
  */
 object DefaultLemonadeTypography : LemonadeTypography() {
 
@@ -137,7 +137,7 @@ object DefaultLemonadeTypography : LemonadeTypography() {
     override val bodyMediumBold = LemonadeTextStyle(
         fontSize = 16f,
         lineHeight = 24f,
-        fontWeight = 600,
+        fontWeight = 700,
     )
 
     override val bodySmallRegular = LemonadeTextStyle(

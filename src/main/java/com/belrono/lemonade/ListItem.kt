@@ -175,7 +175,7 @@ public fun LemonadeUi.ResourceListItem(
     label = label,
     leadingSlot = {
       Box(
-        modifier = if (enabled) Modifier else Modifier.alpha(alpha = localOpacities.current.state.opacityDisabled),
+        modifier = Modifier,
         contentAlignment = Alignment.Center,
         content = leadingSlot,
       )
@@ -332,8 +332,7 @@ private fun CoreListItem(
     horizontalArrangement = Arrangement.spacedBy(localSpaces.current.spacing300),
     verticalAlignment = Alignment.CenterVertically,
   ) {
-    // The leading slot is faded here when disabled. ResourceListItem also fades its own Box, and
-    // the two alpha values multiply.
+    // The leading slot is faded here when disabled, so a slot's own content is not faded again.
     leadingSlot?.let {
       Row(
         modifier = Modifier.then(if (enabled) Modifier else Modifier.alpha(alpha = localOpacities.current.state.opacityDisabled)),

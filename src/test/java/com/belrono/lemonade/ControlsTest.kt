@@ -2,6 +2,9 @@ package com.belrono.lemonade
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.platform.testTag
@@ -70,9 +73,10 @@ class ControlsTest {
     }
 
     @Test
-    fun chipTrailingIconHasItsOwnClickAndTheCounterShows() = runComposeUiTest {
+    fun chipTrailingIconHasItsOwnClickWhileEnabledAndTheCounterShows() = runComposeUiTest {
         var chip = 0
         var trailing = 0
+        var enabled by mutableStateOf(true)
         setContent {
             LemonadeUi.Chip(
                 label = "Label",
@@ -81,6 +85,7 @@ class ControlsTest {
                 leadingIcon = null,
                 trailingIcon = LemonadeIcons.Times,
                 counter = 5,
+                enabled = enabled,
                 onChipClicked = { chip++ },
                 onTrailingIconClick = { trailing++ },
             )
@@ -89,6 +94,9 @@ class ControlsTest {
         onNodeWithTag("chip").performTouchInput { click(Offset(width - 16.dp.toPx(), centerY)) }
         assertEquals(1 to 0, trailing to chip)
         onNodeWithTag("chip").performTouchInput { click(Offset(16.dp.toPx(), centerY)) }
+        assertEquals(1 to 1, trailing to chip)
+        enabled = false
+        onNodeWithTag("chip").performTouchInput { click(Offset(width - 16.dp.toPx(), centerY)) }
         assertEquals(1 to 1, trailing to chip)
     }
 
