@@ -12,7 +12,8 @@ import com.belrono.lemonade.core.SymbolContainerVoice
  * Slot lambdas live in an object, so every caller reuses the same instance.
  *
  * Each lambda here captures no state, so each property keeps one shared instance that every caller
- * reuses. The lambda-N members hold the same three slots under their generated names.
+ * reuses.
+ * heartSymbol, editIcon and extraContentText hold the same three slots as the members above.
  */
 internal object ComposableSingletonsContentListItem {
     val leadingSymbol: @Composable RowScope.() -> Unit = {
@@ -32,7 +33,7 @@ internal object ComposableSingletonsContentListItem {
     }
 
     @Suppress("ktlint:standard:backing-property-naming")
-    internal val `lambda-1905262038`: @Composable RowScope.() -> Unit =
+    internal val heartSymbol: @Composable RowScope.() -> Unit =
         @Composable {
             LemonadeUi.SymbolContainer(
                 LemonadeIcons.Heart,
@@ -43,7 +44,7 @@ internal object ComposableSingletonsContentListItem {
         }
 
     @Suppress("ktlint:standard:backing-property-naming")
-    internal val `lambda-24968811`: @Composable RowScope.() -> Unit =
+    internal val editIcon: @Composable RowScope.() -> Unit =
         @Composable {
             // The tint is read from localColors.current during composition, so it follows the
             // active theme rather than the moment this object is created.
@@ -56,7 +57,7 @@ internal object ComposableSingletonsContentListItem {
         }
 
     @Suppress("ktlint:standard:backing-property-naming")
-    internal val `lambda-1725511316`: @Composable ColumnScope.() -> Unit =
+    internal val extraContentText: @Composable ColumnScope.() -> Unit =
         @Composable {
             LemonadeUi.Text(
                 text = "Extra content",

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
  */
 internal object ComposableSingletonsHistoryTimeline {
     @Suppress("ktlint:standard:backing-property-naming")
-    internal val `lambda-340347873`: @Composable ColumnScope.() -> Unit =
+    internal val customSlotContent: @Composable ColumnScope.() -> Unit =
         @Composable {
             LemonadeUi.Text(
                 "Custom slot content",

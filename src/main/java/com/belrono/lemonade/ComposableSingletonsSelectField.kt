@@ -10,8 +10,8 @@ import com.belrono.lemonade.core.LemonadeIcons
 
 /**
  * Select field slot lambdas, created once and reused.
- * Each property keeps one lambda instance that is reused on every read; the lambda-N members hold
- * the same two slots under their generated names.
+ * Each property keeps one lambda instance that is reused on every read.
+ * shownText and heartIcon hold the same two slots as selectedText and leadingHeartIcon.
  */
 internal object ComposableSingletonsSelectField {
     // Shows the selected text, or an empty full-width spacer when nothing is selected.
@@ -33,7 +33,7 @@ internal object ComposableSingletonsSelectField {
      * available width when no text is shown.
      */
     @Suppress("ktlint:standard:backing-property-naming")
-    internal val `lambda-280548542`: @Composable AnimatedContentScope.(String?) -> Unit =
+    internal val shownText: @Composable AnimatedContentScope.(String?) -> Unit =
         @Composable { showingText ->
             if (showingText != null) {
                 LemonadeUi.Text(
@@ -47,6 +47,6 @@ internal object ComposableSingletonsSelectField {
         }
 
     @Suppress("ktlint:standard:backing-property-naming")
-    internal val `lambda-2098274759`: @Composable RowScope.() -> Unit =
+    internal val heartIcon: @Composable RowScope.() -> Unit =
         @Composable { LemonadeUi.Icon(LemonadeIcons.Heart, contentDescription = null) }
 }

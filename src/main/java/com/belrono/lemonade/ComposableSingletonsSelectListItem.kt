@@ -11,10 +11,10 @@ import com.belrono.lemonade.core.LemonadeIcons
  */
 internal object ComposableSingletonsSelectListItem {
     @Suppress("ktlint:standard:backing-property-naming")
-    internal val `lambda-747205003`: @Composable RowScope.() -> Unit =
+    internal val leadingCheckIcon: @Composable RowScope.() -> Unit =
         @Composable { LemonadeUi.Icon(icon = LemonadeIcons.Check, contentDescription = "Leading icon") }
 
     @Suppress("ktlint:standard:backing-property-naming")
-    internal val `lambda-1155961026`: @Composable RowScope.() -> Unit =
+    internal val trailingAirplaneIcon: @Composable RowScope.() -> Unit =
         @Composable { LemonadeUi.Icon(icon = LemonadeIcons.Airplane, contentDescription = "Trailing icon") }
 }
