@@ -461,7 +461,7 @@ private fun ResourceListItemPreview(
 
 @LemonadePreview
 @Composable
-private fun ActionListItemPreviewProvider(
+private fun ActionListItemPreview(
   @PreviewParameter(ActionListItemPreviewProvider::class) previewData: ActionListItemPreviewData,
 ) {
   LemonadeUi.ActionListItem(

@@ -131,7 +131,7 @@ private fun CoreTag(
 
 @Composable
 @LemonadePreview
-private fun SymbolContainerPreview(
+private fun TagPreview(
     @PreviewParameter(TagPreviewProvider::class) previewData: TagPreviewData,
 ) {
     Column(
