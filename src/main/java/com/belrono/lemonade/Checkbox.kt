@@ -90,7 +90,7 @@ public fun LemonadeUi.Checkbox(
 ) {
 	// The labeled variant always turns the focus ring on, whereas the default props keep it off,
 	// so only this variant draws a ring when focused.
-	val checkboxPlatformProps = platformCheckboxPropertiesProperties
+	val checkboxPlatformProps = platformCheckboxProperties
 		.copy(focusVisible = true)
 
 	// Only the text is faded when disabled; the box picks its own disabled colors.
@@ -157,7 +157,7 @@ private fun CoreCheckbox(
 	onCheckboxClicked: () -> Unit,
 	enabled: Boolean,
 	modifier: Modifier = Modifier,
-	checkboxPlatformProps: CheckboxPlatformProps = platformCheckboxPropertiesProperties,
+	checkboxPlatformProps: CheckboxPlatformProps = platformCheckboxProperties,
 	interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
 ) {
 	// Indeterminate counts as checked, so it gets the same brand background as Checked.

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.dp
 /**
  * The checkbox props of the desktop build: a 16dp box, small label and focus ring on.
  */
-internal val platformCheckboxPropertiesProperties: CheckboxPlatformProps
+internal val platformCheckboxProperties: CheckboxPlatformProps
     @Composable
     get() = CheckboxPlatformProps(
         checkboxSize = 16.dp,

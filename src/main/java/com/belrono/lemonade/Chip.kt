@@ -323,7 +323,7 @@ internal fun CoreChip(
                 // The trailing clickable shares the chip's interactionSource, so pressing or
                 // hovering the trailing icon also drives isHover/isPressed and switches the whole
                 // chip to its pressed background.
-                val modifier = if (onTrailingIconClick != null) {
+                val trailingClickModifier = if (onTrailingIconClick != null) {
                     Modifier.clickable(
                         interactionSource = interactionSource,
                         indication = null,
@@ -341,7 +341,7 @@ internal fun CoreChip(
                 Box(
                     modifier = Modifier
                         .padding(start = LocalSpaces.current.spacing50)
-                        .then(modifier)
+                        .then(trailingClickModifier)
                         .requiredSize(platform.actionsSize),
                     contentAlignment = Alignment.Center,
                 ) {

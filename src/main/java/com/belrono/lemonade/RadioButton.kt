@@ -59,7 +59,7 @@ fun LemonadeUi.RadioButton(
     // Reading the props once means the label styles and the circle size come from the same
     // instance.
     // Read once so the circle and both text styles come from the same platform properties.
-    val platformProps = platformRadioButtonPropertiesProperties
+    val platformProps = platformRadioButtonProperties
     val spacing = LocalSpaces.current.spacing200
 
     // Tapping a checked radio button does nothing, because onValueChange only calls
@@ -154,7 +154,7 @@ private fun CoreRadioButton(
     onRadioButtonClicked: () -> Unit,
     enabled: Boolean,
     modifier: Modifier = Modifier,
-    platformProperties: RadioButtonPlatformProps = platformRadioButtonPropertiesProperties,
+    platformProperties: RadioButtonPlatformProps = platformRadioButtonProperties,
     interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
 ) {
     // Both flags are collected from the same source that `toggleable`, `hoverable` and `focusable`
@@ -298,7 +298,7 @@ data class RadioButtonPlatformProps(
 /**
  * The radio button props of the desktop build: the default props.
  */
-internal val platformRadioButtonPropertiesProperties: RadioButtonPlatformProps
+internal val platformRadioButtonProperties: RadioButtonPlatformProps
     @Composable get() = defaultPlatformRadioButtonProps()
 
 /**

@@ -85,14 +85,14 @@ data class TooltipShape(
 
         // The anchor is measured along the edge: the height for left or right edges, the width for
         // top or bottom.
-        val alongProgress = if (isOnVerticalEdge(indicatorPlacement)) {
+        val alongLength = if (isOnVerticalEdge(indicatorPlacement)) {
             bodyRect.height
         } else {
             bodyRect.width
         }
         val anchor = indicatorCenterOffset(
             indicatorPlacement,
-            alongProgress,
+            alongLength,
             density,
         )
         val target = when (indicatorPlacement.getEdge()) {
