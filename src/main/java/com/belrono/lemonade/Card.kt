@@ -48,9 +48,6 @@ private fun CoreCard(
   content: @Composable ColumnScope.() -> Unit,
 ) {
   val hasHeader = header != null
-  // The header is rebuilt from its title and trailingSlot only, and stays null when no header is
-  // given.
-  val headerConfig = if (hasHeader) CardHeaderConfig(header.title, header.trailingSlot) else null
 
   // Clip comes before background so the fill is cut to the rounded corners; swapping them paints
   // square corners.
@@ -65,7 +62,7 @@ private fun CoreCard(
   ) {
     if (hasHeader) {
       CardHeader(
-        config = headerConfig,
+        config = header,
       )
     }
     // contentPadding pads only the content column, never the header.

@@ -100,25 +100,20 @@ public fun LemonadeUi.Checkbox(
 		else
 			Modifier.alpha(LocalOpacities.current.state.opacityDisabled)
 
-	val textSectionArrangement: Arrangement.Vertical = Arrangement.Top
-	val textSectionAlignment: Alignment.Horizontal = Alignment.Start
-
 	// Clicks anywhere on the row run the same callback. Indication is null, so the row shows no
 	// ripple of its own.
-	val finalModifier: Modifier = modifier
-		.clickable(
-			interactionSource = interactionSource,
-			indication = null,
-			enabled = enabled,
-			onClick = onCheckboxClicked,
-			role = Role.Checkbox
-		)
-		.hoverable(
-			interactionSource = interactionSource,
-		)
-
 	Row(
-		modifier = finalModifier,
+		modifier = modifier
+			.clickable(
+				interactionSource = interactionSource,
+				indication = null,
+				enabled = enabled,
+				onClick = onCheckboxClicked,
+				role = Role.Checkbox
+			)
+			.hoverable(
+				interactionSource = interactionSource,
+			),
 		horizontalArrangement = Arrangement.spacedBy(LocalSpaces.current.spacing200),
 		verticalAlignment = Alignment.Top
 	) {
@@ -133,8 +128,8 @@ public fun LemonadeUi.Checkbox(
 		)
 		Column(
 			modifier = textSectionModifier,
-			verticalArrangement = textSectionArrangement,
-			horizontalAlignment = textSectionAlignment,
+			verticalArrangement = Arrangement.Top,
+			horizontalAlignment = Alignment.Start,
 		) {
 			LemonadeUi.Text(
 				text = label,
@@ -222,19 +217,17 @@ private fun CoreCheckbox(
 	// Modifier order sets the size. requiredSize comes last, so the visible box is always
 	// checkboxSize. A focus ring adds focusRing + 1dp of padding on each side outside it. For
 	// example, with a 2dp ring, a 22dp box measures 28dp while focused.
-	val modifierWithBackground = modifier
-		.focusable(enabled = enabled, interactionSource = interactionSource)
-		.clip(LocalShapes.current.radius150)
-		.clickable(
-			interactionSource = interactionSource,
-			indication = null,
-			enabled = enabled,
-			onClick = onCheckboxClicked,
-			role = Role.Checkbox
-		).then(focusModifier)
-
 	Box(
-		modifier = modifierWithBackground
+		modifier = modifier
+			.focusable(enabled = enabled, interactionSource = interactionSource)
+			.clip(LocalShapes.current.radius150)
+			.clickable(
+				interactionSource = interactionSource,
+				indication = null,
+				enabled = enabled,
+				onClick = onCheckboxClicked,
+				role = Role.Checkbox
+			).then(focusModifier)
 			.border(
 				width = LocalBorderWidths.current.base.border50,
 				color = borderColor,
