@@ -6,7 +6,6 @@ import androidx.compose.ui.unit.Dp
 
 /**
  * The constructor is private, so instances can only be created inside this class.
- * The constructor is private, so instances can only be made inside this class: through [default].
  */
 internal data class BadgeProps private constructor(
     val height: Dp,

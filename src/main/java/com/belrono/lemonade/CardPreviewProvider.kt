@@ -12,8 +12,6 @@ internal class CardPreviewProvider : PreviewParameterProvider<CardPreviewData> {
     /**
      * Yields paddings × backgrounds × 2 cases. For example, 3 paddings and 2 backgrounds give 12.
      * Padding varies slowest, and the header flag varies fastest.
-     * Nesting sets preview order: padding outermost, then background, then with-header before
-     * without. Total count is padding entries × background entries × 2.
      */
     private fun buildAllVariants(): Sequence<CardPreviewData> = buildList {
         for (contentPadding in LemonadeCardPadding.entries) {

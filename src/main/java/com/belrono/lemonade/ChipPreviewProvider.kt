@@ -10,8 +10,8 @@ internal class ChipPreviewProvider : PreviewParameterProvider<ChipPreviewData> {
         val result = mutableListOf<ChipPreviewData>()
         // Five nested two-value loops give 2^5 = 32 variants, covering every mix of enabled,
         // counter, selection and both icons.
-        // Enabled varies slowest and suffix fastest, with true first on each axis. Counter shows a
-        // fixed 5.
+        // Enabled varies slowest and the trailing icon fastest, with true first on each axis.
+        // Counter shows a fixed 5.
         listOf(true, false).forEach { enabled ->
             listOf(true, false).forEach { hasCounter ->
                 listOf(true, false).forEach { isSelected ->

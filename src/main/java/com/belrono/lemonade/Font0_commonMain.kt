@@ -44,7 +44,7 @@ public val LemonadeRes.font.Figtree_SemiBold: FontResource by
 
 /**
  * Map keys omit the "font:" prefix used in resource ids; put replaces any earlier entry with the
- * same key. Keys are the property names, without the "font:" prefix used in the resource ids.
+ * same key.
  */
 @InternalResourceApi
 internal fun _collectCommonMainFont0Resources(map: MutableMap<String, FontResource>) {

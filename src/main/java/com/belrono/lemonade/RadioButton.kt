@@ -303,7 +303,6 @@ internal val platformRadioButtonProperties: RadioButtonPlatformProps
 
 /**
  * The dot is half the circle's diameter, 10dp inside 20dp. focusVisible turns the focus ring on.
- * The 10dp dot is half of the 20dp circle.
  */
 @Composable
 fun defaultPlatformRadioButtonProps() = RadioButtonPlatformProps(
