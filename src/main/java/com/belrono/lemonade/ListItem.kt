@@ -450,7 +450,6 @@ private fun ResourceListItemPreview(
         LemonadeUi.ProgressIndicator(
           progress = 0.7f,
           type = LemonadeProgressType.Info,
-          modifier = remember { Modifier },
         )
       }
     } else {
